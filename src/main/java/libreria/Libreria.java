@@ -13,12 +13,12 @@ public class Libreria
         {
             if (!valor.equals(""))
             {
-                // A dot sends the text through Float, which truncates toward zero: "3.9" gives 3
+                // A dot sends the text through Double, which truncates toward zero: "3.9" gives 3
                 // and "-3.9" gives -3. Text without a dot, such as "1e5", goes to
                 // Integer.parseInt, fails, and yields its length, 3.
                 if (valor.contains("."))
                 {
-                    resultado = (new Float(valor)).byteValue();
+                    resultado = (new Double(valor)).byteValue();
                     return resultado;
                 }
                 else
@@ -65,7 +65,7 @@ public class Libreria
             {
                 if (valor.contains("."))
                 {
-                    resultado = (new Float(valor)).shortValue();
+                    resultado = (new Double(valor)).shortValue();
                     return resultado;
                 }
                 else
@@ -105,7 +105,7 @@ public class Libreria
             {
                 if (valor.contains("."))
                 {
-                    resultado = (new Float(valor)).intValue();
+                    resultado = (new Double(valor)).intValue();
                     return resultado;
                 }
                 else
@@ -144,7 +144,7 @@ public class Libreria
             {
                 if (valor.contains("."))
                 {
-                    resultado = (new Float(valor)).longValue();
+                    resultado = (new Double(valor)).longValue();
                     return resultado;
                 }
                 else

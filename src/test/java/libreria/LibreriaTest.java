@@ -45,9 +45,13 @@ public class LibreriaTest
     }
 
     @Test
-    public void unPuntoPasaPorFloatYTruncaHaciaCero()
+    public void unPuntoPasaPorDoubleYTruncaHaciaCero()
     {
         assertEquals(-3, libreria.stringToInt("-3.9"));
+        assertEquals(123456789, libreria.stringToInt("123456789.5"));
+        assertEquals(12345678901L, libreria.stringToLong("12345678901.5"));
+        assertEquals(21, libreria.stringToByte("123456789.5"));
+        assertEquals(-13035, libreria.stringToShort("123456789.5"));
     }
 
     @Test
