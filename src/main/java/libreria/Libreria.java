@@ -119,12 +119,12 @@ public class Libreria
         {
                 if (valor.length() > 1)
                 {
-                    resultado = (int) valor.length();
+                    resultado = valor.length();
                     return resultado;
                 }
                 else
                 {
-                    resultado = (int) valor.codePointAt(0);
+                    resultado = valor.codePointAt(0);
                     return resultado;
                 }
         }
@@ -158,12 +158,12 @@ public class Libreria
         {
                 if (valor.length() > 1)
                 {
-                    resultado = (long) valor.length();
+                    resultado = valor.length();
                     return resultado;
                 }
                 else
                 {
-                    resultado = (long) valor.codePointAt(0);
+                    resultado = valor.codePointAt(0);
                     return resultado;
                 }
         }
@@ -191,12 +191,12 @@ public class Libreria
         {
                 if (valor.length() > 1)
                 {
-                    resultado = (float) valor.length();
+                    resultado = valor.length();
                     return resultado;
                 }
                 else
                 {
-                    resultado = (float) valor.codePointAt(0);
+                    resultado = valor.codePointAt(0);
                     return resultado;
                 }
         }
@@ -222,12 +222,12 @@ public class Libreria
         {
                 if (valor.length() > 1)
                 {
-                    resultado = (double) valor.length();
+                    resultado = valor.length();
                     return resultado;
                 }
                 else
                 {
-                    resultado = (double) valor.codePointAt(0);
+                    resultado = valor.codePointAt(0);
                     return resultado;
                 }
         }
