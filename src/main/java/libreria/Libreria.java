@@ -23,9 +23,9 @@ public class Libreria
                 }
                 else
                 {
-                    // byteValue keeps only the low eight bits: "300" gives 44 and "128" gives
+                    // The cast keeps only the low eight bits: "300" gives 44 and "128" gives
                     // -128.
-                    resultado = (new Integer ( Integer.parseInt(valor) )).byteValue();
+                    resultado = (byte) Integer.parseInt(valor);
                     return resultado;
                 }
             }
@@ -70,8 +70,8 @@ public class Libreria
                 }
                 else
                 {
-                    // shortValue keeps only the low 16 bits: "70000" gives 4464.
-                    resultado = (new Integer ( Integer.parseInt(valor) )).shortValue();
+                    // The cast keeps only the low 16 bits: "70000" gives 4464.
+                    resultado = (short) Integer.parseInt(valor);
                     return resultado;
                 }
             }
